@@ -1,0 +1,52 @@
+package net.mcreator.logicalfirst.item;
+
+import net.mcreator.logicalfirst.LogicalFirstModElements;
+import net.mcreator.logicalfirst.itemgroup.LogToolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LogicalFirstModElements.ModElement.Tag
+public class CrismonStemPackAxeItem extends LogicalFirstModElements.ModElement {
+	@ObjectHolder("logical_first:crismon_stem_pack_axe")
+	public static final Item block = null;
+
+	public CrismonStemPackAxeItem(LogicalFirstModElements instance) {
+		super(instance, 363);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 110;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235377_mq_));
+			}
+		}, 1, -3.2f, new Item.Properties().func_200916_a(LogToolsItemGroup.tab)) {
+		}.setRegistryName("crismon_stem_pack_axe"));
+	}
+}

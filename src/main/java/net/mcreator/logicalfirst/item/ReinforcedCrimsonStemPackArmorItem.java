@@ -1,0 +1,100 @@
+package net.mcreator.logicalfirst.item;
+
+import net.mcreator.logicalfirst.LogicalFirstModElements;
+import net.mcreator.logicalfirst.block.ReinforcedCrimsonStemBlock;
+import net.mcreator.logicalfirst.itemgroup.LogCombatItemsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LogicalFirstModElements.ModElement.Tag
+public class ReinforcedCrimsonStemPackArmorItem extends LogicalFirstModElements.ModElement {
+	@ObjectHolder("logical_first:reinforced_crimson_stem_pack_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("logical_first:reinforced_crimson_stem_pack_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("logical_first:reinforced_crimson_stem_pack_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("logical_first:reinforced_crimson_stem_pack_armor_boots")
+	public static final Item boots = null;
+	public ReinforcedCrimsonStemPackArmorItem(LogicalFirstModElements instance) {
+		super(instance, 394);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * ((20));
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 10;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedCrimsonStemBlock.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "reinforced_crimson_stem_pack_armor";
+			}
+
+			public float func_200901_e() {
+				return (float) (0);
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(LogCombatItemsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "logical_first:textures/models/armor/reinforced_crimson_stem__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("reinforced_crimson_stem_pack_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(LogCombatItemsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "logical_first:textures/models/armor/reinforced_crimson_stem__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("reinforced_crimson_stem_pack_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(LogCombatItemsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "logical_first:textures/models/armor/reinforced_crimson_stem__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("reinforced_crimson_stem_pack_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(LogCombatItemsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "logical_first:textures/models/armor/reinforced_crimson_stem__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("reinforced_crimson_stem_pack_armor_boots"));
+	}
+}
