@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's IItemProvider (SRG names): what an ItemStack can be made of.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+
+	/** asItem */
+	Item func_199767_j();
+}
