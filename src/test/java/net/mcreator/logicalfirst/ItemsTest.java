@@ -1,6 +1,7 @@
 package net.mcreator.logicalfirst;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -78,6 +79,7 @@ class ItemsTest extends LoadedMod {
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, slot, null);
 			assertTrue(texture.startsWith("logical_first:textures/models/armor/") && texture.endsWith(slot == EquipmentSlotType.LEGS ? "__layer_2.png" : "__layer_1.png"),
 					piece.getRegistryName() + ": " + texture);
+			assertNotNull(getClass().getClassLoader().getResource("assets/logical_first/" + texture.substring("logical_first:".length())), texture + " shipped");
 		}
 	}
 
