@@ -57,10 +57,9 @@ public class AcaciaLogPackFenceBlock extends LogicalFirstModElements.ModElement 
 		// connects to solid sides, fences of the same material and parallel fence gates
 		@Override
 		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
-			Block block = state.func_177230_c();
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			return !func_220073_a(state.func_177230_c()) && isSideSolid || flag || flag1;
+			boolean isSameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isParallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || isSameMaterialFence || isParallelGate;
 		}
 
 		@Override

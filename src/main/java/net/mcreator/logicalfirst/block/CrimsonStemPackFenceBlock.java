@@ -61,10 +61,11 @@ public class CrimsonStemPackFenceBlock extends LogicalFirstModElements.ModElemen
 		}
 
 		//判断栅栏是否连接到相邻的物质：同材质的栅栏、朝向合适的栅栏门或可附着的物质
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
+		@Override
+		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
+			boolean isSameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isParallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || isSameMaterialFence || isParallelGate;
 		}
 
 		@Override

@@ -51,10 +51,11 @@ public class JungleLogPackFenceBlock extends LogicalFirstModElements.ModElement 
 			setRegistryName("jungle_log_pack_fence");
 		}
 
-		public boolean func_220111_a(BlockState blockstate, boolean _fnc, Direction _dir) {
-			boolean _isf = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
-			boolean _isfg = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, _dir);
-			return !func_220073_a(blockstate.func_177230_c()) && _fnc || _isf || _isfg;
+		@Override
+		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
+			boolean isSameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isParallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || isSameMaterialFence || isParallelGate;
 		}
 
 		@Override

@@ -55,10 +55,11 @@ public class SpruceLogPackFenceBlock extends LogicalFirstModElements.ModElement 
 			setRegistryName("spruce_log_pack_fence");
 		}
 
-		public boolean func_220111_a(BlockState state, boolean isBlocked, Direction direction) {
-			boolean flag1 = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag2 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			return !func_220073_a(state.func_177230_c()) && isBlocked || flag1 || flag2;
+		@Override
+		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
+			boolean isSameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isParallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || isSameMaterialFence || isParallelGate;
 		}
 
 		@Override
