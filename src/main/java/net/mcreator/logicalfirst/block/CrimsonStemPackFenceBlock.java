@@ -74,7 +74,7 @@ public class CrimsonStemPackFenceBlock extends LogicalFirstModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;//如果自身有正常掉落物，那就返回原始掉落物
 			//否则掉落物质自身
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

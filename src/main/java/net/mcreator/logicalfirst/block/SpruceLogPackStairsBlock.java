@@ -42,8 +42,8 @@ public class SpruceLogPackStairsBlock extends LogicalFirstModElements.ModElement
 		public CustomBlock() {
 			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
 					.func_200948_a(3F, 2F).func_235838_a_(s -> 0)).func_176223_P(),
-					(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3F, 2F)
-							.func_235838_a_(s -> 0)));
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3F, 2F)
+							.func_235838_a_(s -> 0));
 			setRegistryName("spruce_log_pack_stairs");
 		}
 

@@ -43,7 +43,7 @@ public class OakLogPackPickaxeItem extends LogicalFirstModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(LogToolsItemGroup.tab)) {
 		}.setRegistryName("oak_log_pack_pickaxe"));

@@ -35,7 +35,7 @@ public class ReinforcedDarkOakLogAArmorItem extends LogicalFirstModElements.ModE
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * ((20));
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 20;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -47,11 +47,11 @@ public class ReinforcedDarkOakLogAArmorItem extends LogicalFirstModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedDarkOakLogBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedDarkOakLogBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -60,7 +60,7 @@ public class ReinforcedDarkOakLogAArmorItem extends LogicalFirstModElements.ModE
 			}
 
 			public float func_200901_e() {
-				return (float) (0);
+				return 0f;
 			}
 
 			@Override

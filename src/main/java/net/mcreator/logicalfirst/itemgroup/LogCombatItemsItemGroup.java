@@ -20,7 +20,7 @@ public class LogCombatItemsItemGroup extends LogicalFirstModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OakLogPackArmorItem.body, (int) (1));
+				return new ItemStack(OakLogPackArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class LogDecorationBlocksItemGroup extends LogicalFirstModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OakLogPackFenceGateBlock.block, (int) (1));
+				return new ItemStack(OakLogPackFenceGateBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class LogMachineryItemGroup extends LogicalFirstModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ReforgerBlock.block, (int) (1));
+				return new ItemStack(ReforgerBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class LogOresItemGroup extends LogicalFirstModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OakLogOreBlock.block, (int) (1));
+				return new ItemStack(OakLogOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

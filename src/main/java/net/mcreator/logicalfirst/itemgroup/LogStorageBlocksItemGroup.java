@@ -20,7 +20,7 @@ public class LogStorageBlocksItemGroup extends LogicalFirstModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OakLogBarrelBlock.block, (int) (1));
+				return new ItemStack(OakLogBarrelBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

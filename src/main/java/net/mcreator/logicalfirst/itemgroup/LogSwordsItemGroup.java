@@ -20,7 +20,7 @@ public class LogSwordsItemGroup extends LogicalFirstModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OakLogPackSwordItem.block, (int) (1));
+				return new ItemStack(OakLogPackSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

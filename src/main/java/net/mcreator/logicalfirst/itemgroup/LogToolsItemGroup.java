@@ -20,7 +20,7 @@ public class LogToolsItemGroup extends LogicalFirstModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AcaciaLogPackPickaxeItem.block, (int) (1));
+				return new ItemStack(AcaciaLogPackPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

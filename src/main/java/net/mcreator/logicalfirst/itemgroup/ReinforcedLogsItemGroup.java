@@ -20,7 +20,7 @@ public class ReinforcedLogsItemGroup extends LogicalFirstModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ReinforcedAcaciaLogBlock.block, (int) (1));
+				return new ItemStack(ReinforcedAcaciaLogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
